@@ -1,0 +1,19 @@
+package ir.torbevan.shah;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class Fff extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.fff);
+		// Layout fff must contain webView1, set above; otherwise loadUrl throws
+		// NullPointerException.
+		WebView myBrowser = (WebView) this.findViewById(R.id.webView1);
+		myBrowser.loadUrl("file:///android_asset/f.html");
+	}
+
+}
